@@ -19,7 +19,7 @@ public class TaskAfter {
 		bean = SpringUtils.getBean(className);
 		// A bean of any other type falls back to the default.
 		if (!(bean instanceof TaskRunAfter)) {
-			bean = SpringUtils.getBean("DefaultAfterImpl");
+			bean = SpringUtils.getBean("defaultAfterImpl");
 		}
 		return ((TaskRunAfter) bean).runAfter(param);
 	}

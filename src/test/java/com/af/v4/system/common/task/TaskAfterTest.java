@@ -16,6 +16,8 @@ public class TaskAfterTest {
 		context.refresh();
 		JSONObject data = new JSONObject().put("taskId", 42);
 		assertEquals(42, new TaskAfter().exec("some.pkg.StampAfter", data).get("stamp"));
+		// springUtils is no after step: falls back to the default
+		assertEquals("{\"taskId\":42}", new TaskAfter().exec("a.SpringUtils", data).toString());
 		context.close();
 	}
 }
