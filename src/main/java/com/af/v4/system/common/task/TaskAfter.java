@@ -15,8 +15,7 @@ public class TaskAfter {
 		// Bean name is the last dot segment with its first letter lowered, e.g. "a.b.MyAfter"
 		// gives "myAfter".
 		String className = StringUtils.uncapitalize(split[split.length - 1]);
-		Object bean = null;
-		bean = SpringUtils.getBean(className);
+		Object bean = SpringUtils.getBean(className);
 		// A bean of any other type falls back to the default.
 		if (!(bean instanceof TaskRunAfter)) {
 			bean = SpringUtils.getBean("defaultAfterImpl");
